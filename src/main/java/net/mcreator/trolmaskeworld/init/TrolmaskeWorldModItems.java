@@ -3,6 +3,7 @@ package net.mcreator.trolmaskeworld.init;
 import net.mcreator.trolmaskeworld.item.AntiTersMaskeCubuguItem;
 import net.mcreator.trolmaskeworld.item.TrolMaskeKayitItem;
 import net.mcreator.trolmaskeworld.item.TrollWandItem;
+import net.mcreator.trolmaskeworld.item.TrollSwordItem;
 import net.mcreator.trolmaskeworld.item.TrollWorldItem;
 import net.mcreator.trolmaskeworld.item.TrolliumItem;
 import net.mcreator.trolmaskeworld.item.TrollwandAmmoItem;
@@ -38,6 +39,7 @@ public class TrolmaskeWorldModItems {
 	public static final RegistryObject<Item> WITHERED_MINI_SPIDER = REGISTRY.register("withered_mini_spider_spawn_egg",
 			() -> new ForgeSpawnEggItem(TrolmaskeWorldModEntities.WITHERED_MINI_SPIDER, -10066330, -6750055,
 					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> TROLL_SWORD = REGISTRY.register("troll_sword", () -> new TrollSwordItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));

@@ -1,0 +1,15 @@
+package net.mcreator.trolmaskeworld.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class InsterestingTrolMaske2Entity extends PathfinderMob {
+	public InsterestingTrolMaske2Entity(EntityType<InsterestingTrolMaske2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

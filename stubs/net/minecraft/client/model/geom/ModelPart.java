@@ -1,0 +1,13 @@
+// stand-in
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+import com.mojang.blaze3d.vertex.*;
+
+public class ModelPart {
+	final Map<String, ModelPart> children;
+
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
+	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), "Can't find part " + name); }
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
+}

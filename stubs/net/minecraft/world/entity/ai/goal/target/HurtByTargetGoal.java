@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.world.entity.ai.goal.target;
+
+public class HurtByTargetGoal extends net.minecraft.world.entity.ai.goal.Goal {
+	public HurtByTargetGoal(net.minecraft.world.entity.PathfinderMob mob, Class<?>... toIgnoreDamage) {}
+}
