@@ -6,7 +6,6 @@ import net.mcreator.trolmaskeworld.client.renderer.TrolMaskeBossRenderer;
 import net.mcreator.trolmaskeworld.client.renderer.TrollStormRenderer;
 import net.mcreator.trolmaskeworld.client.renderer.WitheredMiniSpiderRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,11 +15,11 @@ import net.minecraftforge.fml.common.Mod;
 public class TrolmaskeWorldModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) TrolmaskeWorldModEntities.TROL_MASKE_BOSS.get(), TrolMaskeBossRenderer::new);
-		event.registerEntityRenderer((EntityType) TrolmaskeWorldModEntities.INSTERESTING_TROLL_MASKE.get(), InsterestingTrollMaskeRenderer::new);
-		event.registerEntityRenderer((EntityType) TrolmaskeWorldModEntities.INSTERESTING_TROL_MASKE_2.get(), InsterestingTrolMaske2Renderer::new);
-		event.registerEntityRenderer((EntityType) TrolmaskeWorldModEntities.TROLL_WAND.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TrolmaskeWorldModEntities.TROLL_STORM.get(), TrollStormRenderer::new);
-		event.registerEntityRenderer((EntityType) TrolmaskeWorldModEntities.WITHERED_MINI_SPIDER.get(), WitheredMiniSpiderRenderer::new);
+		event.registerEntityRenderer(TrolmaskeWorldModEntities.TROL_MASKE_BOSS.get(), TrolMaskeBossRenderer::new);
+		event.registerEntityRenderer(TrolmaskeWorldModEntities.INSTERESTING_TROLL_MASKE.get(), InsterestingTrollMaskeRenderer::new);
+		event.registerEntityRenderer(TrolmaskeWorldModEntities.INSTERESTING_TROL_MASKE_2.get(), InsterestingTrolMaske2Renderer::new);
+		event.registerEntityRenderer(TrolmaskeWorldModEntities.TROLL_WAND.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TrolmaskeWorldModEntities.TROLL_STORM.get(), TrollStormRenderer::new);
+		event.registerEntityRenderer(TrolmaskeWorldModEntities.WITHERED_MINI_SPIDER.get(), WitheredMiniSpiderRenderer::new);
 	}
 }
