@@ -27,7 +27,7 @@ public class TrolmaskeWorldMod {
 	public static final Logger LOGGER = LogManager.getLogger(TrolmaskeWorldMod.class);
 	public static final String MODID = "trolmaske_world";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("trolmaske_world", "trolmaske_world"), () -> PROTOCOL_VERSION,
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
